@@ -1,0 +1,11 @@
+package ads.identifier.internal;
+
+import android.os.RemoteException;
+
+public interface AdvertisingIdInterface {
+    String getId() throws RemoteException;
+
+    boolean setLimitAdTrackingEnabled(boolean z) throws RemoteException;
+
+    boolean isLimitAdTrackingEnabled() throws RemoteException;
+}
