@@ -14,7 +14,7 @@ public final class AdvertisingIdProxy extends RemoteProxy implements Advertising
     @Override
     public final boolean setLimitAdTrackingEnabled(boolean z) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeBoolean(obtainParcel, true);
+        ParcelUtils.writeBoolean(obtainParcel, z);
         Parcel transact = transact(2, obtainParcel);
         boolean readBoolean = ParcelUtils.readBoolean(transact);
         // The result is read out before recycling because the reply parcel goes back to the pool
