@@ -13,31 +13,31 @@ public final class AdvertisingIdProxy extends RemoteProxy implements Advertising
 
     @Override
     public final boolean setLimitAdTrackingEnabled(boolean z) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeBoolean(obtainParcel, z);
-        Parcel transact = transact(2, obtainParcel);
-        boolean readBoolean = ParcelUtils.readBoolean(transact);
+        Parcel data = obtainParcel();
+        ParcelUtils.writeBoolean(data, z);
+        Parcel reply = transact(2, data);
+        boolean result = ParcelUtils.readBoolean(reply);
         // The result is read out before recycling because the reply parcel goes back to the pool
         // and must not be touched afterwards.
-        transact.recycle();
-        return readBoolean;
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final String getId() throws RemoteException {
         // Transaction codes 1, 2 and 6 select the remote method and must match the service's
         // numbering.
-        Parcel parcel = transact(1, obtainParcel());
-        String readString = parcel.readString();
-        parcel.recycle();
-        return readString;
+        Parcel reply = transact(1, obtainParcel());
+        String id = reply.readString();
+        reply.recycle();
+        return id;
     }
 
     @Override
     public final boolean isLimitAdTrackingEnabled() throws RemoteException {
-        Parcel transact = transact(6, obtainParcel());
-        boolean readBoolean = ParcelUtils.readBoolean(transact);
-        transact.recycle();
-        return readBoolean;
+        Parcel reply = transact(6, obtainParcel());
+        boolean limited = ParcelUtils.readBoolean(reply);
+        reply.recycle();
+        return limited;
     }
 }
