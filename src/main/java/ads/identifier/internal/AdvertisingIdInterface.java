@@ -5,7 +5,7 @@ import android.os.RemoteException;
 public interface AdvertisingIdInterface {
     String getId() throws RemoteException;
 
-    boolean setLimitAdTrackingEnabled(boolean z) throws RemoteException;
+    boolean setLimitAdTrackingEnabled(boolean enabled) throws RemoteException;
 
     boolean isLimitAdTrackingEnabled() throws RemoteException;
 }

@@ -12,9 +12,9 @@ public final class AdvertisingIdProxy extends RemoteProxy implements Advertising
     }
 
     @Override
-    public final boolean setLimitAdTrackingEnabled(boolean z) throws RemoteException {
+    public final boolean setLimitAdTrackingEnabled(boolean enabled) throws RemoteException {
         Parcel data = obtainParcel();
-        ParcelUtils.writeBoolean(data, z);
+        ParcelUtils.writeBoolean(data, enabled);
         Parcel reply = transact(2, data);
         boolean result = ParcelUtils.readBoolean(reply);
         // The result is read out before recycling because the reply parcel goes back to the pool
